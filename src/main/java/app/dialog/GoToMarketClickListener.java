@@ -1,0 +1,68 @@
+package app.dialog;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import com.live.wallpaper.theme.background.launcher.free.model.ThemeBrief;
+import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R;
+
+import analytics.Analytics;
+import runtime.Intrinsics;
+import util.Constants;
+
+/**
+ * Opens the store page of the theme shown in the detail dialog.
+ */
+public final class GoToMarketClickListener implements View.OnClickListener {
+    public final ThemeDetailDialogFragment fragment;
+    public final View view;
+    public final ThemeBrief theme;
+
+    public GoToMarketClickListener(ThemeDetailDialogFragment dialogFragment, View view, ThemeBrief themeBrief) {
+        this.fragment = dialogFragment;
+        this.view = view;
+        this.theme = themeBrief;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ThemeDetailDialogFragment dialogFragment = this.fragment;
+        ThemeDetailDialogFragment themeDetailDialogFragment = ThemeDetailDialogFragment.COMPANION;
+        Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.view, "$view");
+        ThemeBrief themeBrief = this.theme;
+        Intrinsics.checkNotNullParameter(themeBrief, "$it");
+        dialogFragment.Z();
+        Analytics.logEvent("Theme_GO_GP_onClick", null, 2);
+        View view2 = this.view;
+        Context context = view2.getContext();
+        String pkgName = themeBrief.getPkgName();
+        int value = Constants.VALUE;
+        Intent intent = new Intent();
+        // Nothing is opened when the package name is empty or no context is available.
+        if (!TextUtils.isEmpty(pkgName) && context != null) {
+            try {
+                intent.setAction("android.intent.action.VIEW");
+                intent.setData(Uri.parse("market://details?id=" + pkgName));
+                // The first attempt is limited to the Play Store app. If that fails, the same
+                // intent is retried with no package, so any app handling market: links can take
+                // it. If none can, a toast is shown.
+                intent.setPackage("com.android.vending");
+                // The context comes from a view and may not be an Activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            } catch (Exception e) {
+                try {
+                    intent.setPackage((String) null);
+                    context.startActivity(intent);
+                } catch (Exception unused2) {
+                    Toast.makeText(context, context.getResources().getString(R.string.no_market), 0).show();
+                }
+            }
+        }
+    }
+}

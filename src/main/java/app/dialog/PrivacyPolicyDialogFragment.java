@@ -1,0 +1,89 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R;
+
+import runtime.Intrinsics;
+import support.DefaultConstructorMarker;
+import wallpaper.YesClickListener;
+
+/*
+* Privacy Policy Dialog
+* */
+
+public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {
+
+    public static final PrivacyPolicyDialogFragment.Companion COMPANION = new PrivacyPolicyDialogFragment.Companion(null);
+    public PrivacyPolicyDialogFragment.Callback callback;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // The two-argument inflate attaches to a non-null container and then returns the
+        // container, not the inflated layout.
+        View rootView = inflater.inflate(R.layout.dialog_privacy_policy, container);
+        Dialog dialog = w0;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            }
+
+            if (window != null) {
+                // 1 is Window.FEATURE_NO_TITLE.
+                window.requestFeature(1);
+            }
+        }
+
+        return rootView;
+    }
+
+    @Override
+    public void D() {
+        super.D();
+    }
+
+    @Override
+    public void K() {
+        super.K();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // Throws at once when the layout lacks the link view, rather than failing later on the
+        // cast.
+        View foundView = view.findViewById(R.id.tv_please_read_link);
+        Intrinsics.checkNotNullExpressionValue(foundView, "view.findViewById(R.id.tv_please_read_link)");
+        AppCompatTextView readLink = (AppCompatTextView) foundView;
+        readLink.setOnClickListener(new PrivacyLinkClickListener(this));
+        foundView = view.findViewById(R.id.tv_yes);
+        Intrinsics.checkNotNullExpressionValue(foundView, "view.findViewById(R.id.tv_yes)");
+        AppCompatTextView yesButton = (AppCompatTextView) foundView;
+        yesButton.setOnClickListener(new YesClickListener(this, 1));
+    }
+
+
+    /**
+     * Receives the user's answer to the privacy dialog.
+     */
+    public interface Callback {
+        void onAccept();
+
+        void onDecline();
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.live.wallpaper.theme.background.launcher.free.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R;
+
+import click.ClickListenerWrapper;
+
+import util.Checks;
+
+/**
+ * Empty-state view with a title, a description and a retry button.
+ */
+public final class ListNoDataView extends ConstraintLayout {
+    public static final int DEFAULT_TEXT_STYLE = 0;
+    public final AppCompatTextView tryAgainView;
+
+    public ListNoDataView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+        Checks.checkNotNullParameter(context, "context");
+        // Inflated with attachToRoot true, so the layout's children become this view's children.
+        // The lookups below throw at once if an ID is missing.
+        LayoutInflater.from(context).inflate(R.layout.layout_no_data, this, true);
+        View findViewById = findViewById(R.id.tv_try_again);
+        Checks.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tv_try_again)");
+        this.tryAgainView = (AppCompatTextView) findViewById;
+        View findViewById2 = findViewById(R.id.tv_title);
+        Checks.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.tv_title)");
+        AppCompatTextView titleView = (AppCompatTextView) findViewById2;
+        View findViewById3 = findViewById(R.id.tv_description);
+        Checks.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.tv_description)");
+        AppCompatTextView descriptionView = (AppCompatTextView) findViewById3;
+    }
+
+    public final void setButtonOnClickListener(View.OnClickListener onClickListener) {
+        // A null listener is rejected. The listener is wrapped before it is set.
+        Checks.checkNotNullParameter(onClickListener, "listener");
+        this.tryAgainView.setOnClickListener(new ClickListenerWrapper(onClickListener));
+    }
+
+    /**
+     * resId must name a string resource, or getString throws Resources.NotFoundException.
+     */
+    public final void setButtonText(int resId) {
+        this.tryAgainView.setText(getContext().getString(resId));
+    }
+}
