@@ -11,7 +11,7 @@ import com.live.wallpaper.theme.background.launcher.free.model.ThemeBrief;
 import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R;
 
 import analytics.Analytics;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Constants;
 
 /**

@@ -19,7 +19,7 @@ import androidx.lifecycle.n0_2;
 import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R;
 
 import databinding.PermissionBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wallpaper.PermissionClickListener;
 
 /**

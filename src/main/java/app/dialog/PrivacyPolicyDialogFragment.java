@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,8 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R;
 
-import runtime.Intrinsics;
-import support.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import wallpaper.YesClickListener;
 
 /*
@@ -72,6 +73,12 @@ public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {
         yesButton.setOnClickListener(new YesClickListener(this, 1));
     }
 
+    // Cancelling the dialog, with the back key or a tap outside it, declines the policy.
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        callback.onDecline();
+    }
 
     /**
      * Receives the user's answer to the privacy dialog.

@@ -14,7 +14,7 @@ import com.live.wallpaper.theme.background.launcher.free.model.ThemeBrief;
 import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R;
 
 import databinding.ThemeDetailBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scaling.ScaleStrategy;
 import scaling.ScaleTransformation;
 

@@ -1,9 +1,8 @@
 package app.dialog
 
-import action.ActionManager
-import adapter.BaseItemAdapter
-import adapter.GridSpacingItemDecoration
 import adapter.ThemeAdapter
+import adapters.ItemAdapter
+import adapters.SpacingItemDecoration
 import analytics.Analytics
 import android.os.Bundle
 import android.util.TypedValue
@@ -18,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.live.wallpaper.theme.background.launcher.free.model.ThemeBrief
 import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R
 import databinding.ThemeListBinding
+import gate.ActionGate
 import kotlinx.coroutines.launch
 import viewmodel.ThemeViewModel
 import viewmodel.ThemeViewModelFactory
@@ -50,6 +50,12 @@ class ThemeListFragment : Fragment() {
             } catch (ex: Throwable) {
                 ex.printStackTrace()
             }
+        }
+
+        /** Loads the themes of the list named by listType into the fragment's grid. */
+        suspend fun loadThemes(fragment: ThemeListFragment, listType: String?) {
+            val binding = fragment.binding
+            showList(binding.loading, binding.empty, fragment.adapter) { fragment.viewModel.themes(listType) }
         }
     }
 
@@ -105,7 +111,7 @@ class ThemeListFragment : Fragment() {
         val spanValue = 4f
         val resources = parentActivity.resources
         binding.rv.addItemDecoration(
-            GridSpacingItemDecoration(
+            SpacingItemDecoration(
                 TypedValue.applyDimension(
                     spanType,
                     spanValue,
@@ -127,14 +133,14 @@ class ThemeListFragment : Fragment() {
 
         // Retry reuses the same list type, which may be null, as the first load.
         binding.empty.setButtonOnClickListener(ReloadClickListener(this, listType))
-        adapter.onItemClickListener = object : BaseItemAdapter.OnItemClickListener {
+        adapter.onItemClickListener = object : ItemAdapter.OnItemClickListener {
             override fun onItemClick(v: View?, pos: Int) {
                 Analytics.logEvent("Theme_Item_onClick")
                 val item = adapter.items[pos]
                 // Tapped items that are not ThemeBrief do nothing.
                 if (item is ThemeBrief) {
-                    ActionManager.getInstance(parentActivity)
-                        .perform(parentActivity, ThemeDetailObserver(this@ThemeListFragment, item))
+                    ActionGate.getInstance(parentActivity)
+                        .execute(parentActivity, ThemeDetailObserver(this@ThemeListFragment, item))
                 }
             }
         }

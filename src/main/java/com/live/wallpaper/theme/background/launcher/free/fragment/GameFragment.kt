@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.n0_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,11 +29,11 @@ import adapters.GameAdapter
 import adapters.ItemAdapter
 import adapters.SpacingItemDecoration
 
-import dynamite.DynamiteLoader
-
 import databinding.FragmentGameBinding
 
 import gate.ActionGate
+
+import kotlinx.coroutines.launch
 
 import viewmodel.BriefViewModel
 import viewmodel.BriefViewModelFactory
@@ -52,9 +53,9 @@ class GameFragment : Fragment() {
         fun showGameDialog(fragment: GameFragment, game: GameBrief) {
             try {
                 val dialog = GameDialog()
-                dialog.d0(true)
+                dialog.setShowsDialog(true)
                 dialog.gameBrief = game
-                dialog.e0(fragment.o(), "game_dialog")
+                dialog.show(fragment.parentFragmentManager, "game_dialog")
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -140,7 +141,7 @@ class GameFragment : Fragment() {
             binding.rvTheme.layoutManager =
                 GridLayoutManager(it, 2)
 
-            binding.rvTheme.g(
+            binding.rvTheme.addItemDecoration(
                 SpacingItemDecoration(
                     TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_SP, 4F, it.resources.displayMetrics
@@ -153,7 +154,7 @@ class GameFragment : Fragment() {
             binding.rvTheme.adapter = adapter
 
             // data load
-            DynamiteLoader.getLifecycleScope(this).j(GameFragmentCoroutine(this, null))
+            lifecycleScope.launch { GameFragmentCoroutine(this@GameFragment).invokeSuspend() }
 
             binding.empty.setButtonOnClickListener(GameButtonClickListener(this, 1))
             adapter.onItemClickListener = object : ItemAdapter.OnItemClickListener {

@@ -29,7 +29,7 @@ import databinding.ThemeBinding;
 
 import tabs.TabConfigurator;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the theme pager with its tabs, a banner ad and an apply button. The view binding exists
@@ -42,7 +42,7 @@ public final class ThemeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated without a parent. The root must be a CoordinatorLayout, because the binding
         // casts it to one.
         View inflate = layoutInflater.inflate(R.layout.fragment_theme, (ViewGroup) null, false);
@@ -73,7 +73,7 @@ public final class ThemeFragment extends Fragment {
                                 if (themeBinding != null) {
                                     return themeBinding.rootView;
                                 }
-                                Checks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -87,7 +87,7 @@ public final class ThemeFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentActivity activity = getActivity();
         if (activity == null) {
             return;
@@ -131,7 +131,7 @@ public final class ThemeFragment extends Fragment {
                                 themeBinding4.apply.setOnClickListener(new ApplyClickListener(activity, this));
                                 return;
                             } else {
-                                Checks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
@@ -141,15 +141,15 @@ public final class ThemeFragment extends Fragment {
                         throw new IllegalStateException("TabLayoutMediator is already attached");
                     }
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

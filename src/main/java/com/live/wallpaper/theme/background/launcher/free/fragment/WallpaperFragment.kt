@@ -13,7 +13,7 @@ import android.widget.ProgressBar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.n0_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -36,13 +36,12 @@ import adapters.ItemAdapter
 import adapters.SpacingItemDecoration
 import adapters.WallpaperAdapter
 
-import dynamite.DynamiteLoader
-
 import databinding.FragmentWallpaperBinding
 
-import dispatch.AppDispatchers
-
 import gate.ActionGate
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import viewmodel.BriefViewModel
 import viewmodel.BriefViewModelFactory
@@ -57,9 +56,9 @@ class WallpaperFragment : Fragment() {
             // Nothing is launched while the fragment has no activity. The coroutine is given the
             // activity, not the fragment.
             fragment.activity?.let {
-                j0_2.c(DynamiteLoader.getLifecycleScope(fragment),
-                    AppDispatchers.background, null,
-                    FragmentWallpaperCoroutine(it, null), 2, null)
+                fragment.lifecycleScope.launch(Dispatchers.IO) {
+                    FragmentWallpaperCoroutine(it).invokeSuspend()
+                }
             }
         }
 
@@ -152,7 +151,7 @@ class WallpaperFragment : Fragment() {
                                         applyButton, empty, ivApply, loading, rvTheme)
                                     // The banner is attached only after every required view was
                                     // found and binding is set.
-                                    BannerAdHelper.attach(adView)
+                                    BannerAds.setUp(adView)
                                     return binding.root
                                 }
                             }
@@ -172,7 +171,7 @@ class WallpaperFragment : Fragment() {
 
             // Each 4sp value is converted with the scaled density and truncated: at 3.0 that is
             // 12px, at 2.625 it is 10px.
-            binding.rvTheme.g(
+            binding.rvTheme.addItemDecoration(
                 SpacingItemDecoration(
                     TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_SP, 4F, it.resources.displayMetrics
@@ -198,7 +197,7 @@ class WallpaperFragment : Fragment() {
             }
 
             // data load
-            DynamiteLoader.getLifecycleScope(this).j(WallpaperFragmentCoroutine(this, null))
+            lifecycleScope.launch { WallpaperFragmentCoroutine(this@WallpaperFragment).invokeSuspend() }
 
             binding.empty.setButtonOnClickListener(ButtonClickListener(this))
 

@@ -8,7 +8,7 @@ import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R;
 
 import toast.ToastHelper;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a success toast when a shortcut-creation broadcast arrives.
@@ -17,7 +17,7 @@ public final class ShortcutReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Ignores any other action. A null intent or a null context is dropped without error.
-        if (Checks.areEqual("android.intent.action.CREATE_SHORTCUT", intent != null ? intent.getAction() : null) && context != null) {
+        if (Intrinsics.areEqual("android.intent.action.CREATE_SHORTCUT", intent != null ? intent.getAction() : null) && context != null) {
             ToastHelper.Companion.makeText(context, R.string.shortcut_install_success, 1).show();
         }
     }

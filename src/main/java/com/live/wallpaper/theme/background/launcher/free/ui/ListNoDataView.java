@@ -12,7 +12,7 @@ import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R;
 
 import click.ClickListenerWrapper;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empty-state view with a title, a description and a retry button.
@@ -23,24 +23,24 @@ public final class ListNoDataView extends ConstraintLayout {
 
     public ListNoDataView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated with attachToRoot true, so the layout's children become this view's children.
         // The lookups below throw at once if an ID is missing.
         LayoutInflater.from(context).inflate(R.layout.layout_no_data, this, true);
         View findViewById = findViewById(R.id.tv_try_again);
-        Checks.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tv_try_again)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tv_try_again)");
         this.tryAgainView = (AppCompatTextView) findViewById;
         View findViewById2 = findViewById(R.id.tv_title);
-        Checks.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.tv_title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.tv_title)");
         AppCompatTextView titleView = (AppCompatTextView) findViewById2;
         View findViewById3 = findViewById(R.id.tv_description);
-        Checks.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.tv_description)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.tv_description)");
         AppCompatTextView descriptionView = (AppCompatTextView) findViewById3;
     }
 
     public final void setButtonOnClickListener(View.OnClickListener onClickListener) {
         // A null listener is rejected. The listener is wrapped before it is set.
-        Checks.checkNotNullParameter(onClickListener, "listener");
+        Intrinsics.checkNotNullParameter(onClickListener, "listener");
         this.tryAgainView.setOnClickListener(new ClickListenerWrapper(onClickListener));
     }
 

@@ -1,0 +1,11 @@
+package toast
+
+import android.content.Context
+import android.widget.Toast
+
+class ToastHelper {
+    companion object {
+        /** A toast of the string resource, not yet shown. */
+        fun makeText(context: Context, resId: Int, duration: Int): Toast = Toast.makeText(context, resId, duration)
+    }
+}

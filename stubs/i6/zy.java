@@ -1,0 +1,5 @@
+package i6;
+
+/** Stand-in for one of Google's ad internals that ThemeHelper implements or calls. */
+public interface zy {
+}

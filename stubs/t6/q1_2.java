@@ -1,0 +1,5 @@
+package t6;
+
+/** Stand-in for one of Google's ad internals that ThemeHelper implements or calls. */
+public interface q1_2 {
+}
