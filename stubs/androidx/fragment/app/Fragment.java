@@ -32,9 +32,6 @@ public class Fragment implements LifecycleOwner {
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    public void onDestroy() {
-    }
-
     public final FragmentActivity getActivity() {
         return fragmentManager == null ? null : fragmentManager.activity;
     }
@@ -81,7 +78,6 @@ public class Fragment implements LifecycleOwner {
     }
 
     void destroy() {
-        onDestroy();
         lifecycle.destroy();
         viewModelStore.clear();
     }

@@ -54,10 +54,6 @@ public class RecyclerView extends ViewGroup {
         populate();
     }
 
-    public int getChildAdapterPosition(View child) {
-        return indexOfChild(child);
-    }
-
     @SuppressWarnings("unchecked")
     private void populate() {
         removeAllViews();

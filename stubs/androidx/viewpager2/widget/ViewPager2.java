@@ -44,10 +44,6 @@ public final class ViewPager2 extends FrameLayout {
         return currentItem;
     }
 
-    public void setCurrentItem(int item) {
-        setCurrentItem(item, true);
-    }
-
     @SuppressWarnings("unchecked")
     public void setCurrentItem(int item, boolean smoothScroll) {
         if (page == null || item == currentItem || item < 0 || item >= adapter.getItemCount()) return;
