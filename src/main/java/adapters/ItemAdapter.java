@@ -48,9 +48,10 @@ public abstract class ItemAdapter extends RecyclerView.Adapter<RecyclerView.View
         Object item = items.get(position);
         ImageView image = holder.itemView.findViewById(R.id.iv_image);
         Glide.with(image).load(imageOf(item)).into(image);
-        TextView name = holder.itemView.findViewById(R.id.tv_name);
-        name.setText(nameOf(item));
-        name.setVisibility(nameOf(item) == null ? View.GONE : View.VISIBLE);
+        String name = nameOf(item);
+        TextView nameView = holder.itemView.findViewById(R.id.tv_name);
+        nameView.setText(name);
+        nameView.setVisibility(name == null ? View.GONE : View.VISIBLE);
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) onItemClickListener.onItemClick(v, position);
         });
