@@ -25,8 +25,7 @@ class SetThemeResultToast(
                 // path.
                 R.string.set_successful  // Show success message if wallpaper was set successfully.
             } else {
-                // Reached only when setBitmap returned 0. An exception in the caller never gets
-                // this far.
+                // Reached when setBitmap returned 0 or the caller caught an exception.
                 R.string.ml_set_wallpaper_fail_both  // Show failure message if wallpaper failed to set.
             },
             Toast.LENGTH_LONG  // Display the toast for a longer duration.

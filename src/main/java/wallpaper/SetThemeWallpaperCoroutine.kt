@@ -17,8 +17,8 @@ class SetThemeWallpaperCoroutine(
 ) {
     // The coroutine's suspend fun that contains the logic.
     suspend fun invokeSuspend() {
-        // Any exception, including one from decoding or setBitmap, is only logged, so the user
-        // then sees no toast at all.
+        // Any exception, including one from decoding or setBitmap, is logged and shown as the
+        // failure toast.
         try {
             // Decode the wallpaper bitmap from resources.
             val bitmap =
@@ -51,8 +51,9 @@ class SetThemeWallpaperCoroutine(
                 SetThemeResultToast(setBitmapResult, activity).invokeSuspend()
             }
         } catch (e: Exception) {
-            // Catch and print any exception that occurs while setting the wallpaper.
+            // Print any exception that occurs while setting the wallpaper and report the failure.
             e.printStackTrace()
+            withContext(Dispatchers.Main) { SetThemeResultToast(0, activity).invokeSuspend() }
         }
     }
 }

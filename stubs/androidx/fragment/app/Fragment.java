@@ -66,14 +66,14 @@ public class Fragment implements LifecycleOwner {
         getActivity().startActivity(intent);
     }
 
-    /** Runs the fragment up to a created view and puts that view into the container, if any. */
+    /** Runs the fragment up to a created view and adds that view to the container, if any, as AndroidX does. */
     void create(FragmentManager manager, ViewGroup container) {
         fragmentManager = manager;
         onCreate(null);
         view = onCreateView(manager.activity.getLayoutInflater(), container, null);
         if (view != null) {
             onViewCreated(view, null);
-            if (container != null && view.getParent() == null) container.addView(view);
+            if (container != null) container.addView(view);
         }
     }
 

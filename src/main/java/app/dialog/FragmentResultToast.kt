@@ -21,8 +21,8 @@ class FragmentResultToast(
         ToastHelper.makeText(
             activity.application,  // The context of the Toast, in this case, the Application context.
             if (setBitmapResult != 0) {
-                // Any nonzero result counts as success. 0, the failure value of the Nougat call,
-                // is the only failure.
+                // Any nonzero result counts as success. 0, the failure value of the Nougat call
+                // and the caller's value for an exception, is the only failure.
                 R.string.set_successful  // Show success message if wallpaper was set successfully.
             } else {
                 R.string.ml_set_wallpaper_fail_both  // Show failure message if wallpaper failed to set.

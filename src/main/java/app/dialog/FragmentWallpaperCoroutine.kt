@@ -17,8 +17,8 @@ class FragmentWallpaperCoroutine(
 ) {
     // This is the actual suspension function that contains the logic to set the wallpaper.
     suspend fun invokeSuspend() {
-        // Any exception is only logged, so a throwing decode or setBitmap shows no toast. On
-        // Nougat and later a returned 0 means failure and is reported by the toast.
+        // Any exception is logged and shown as the failure toast. On Nougat and later a returned 0
+        // means failure too.
         try {
             // Decode a Bitmap from the drawable resource (used for the wallpaper).
             val bitmap = BitmapFactory.decodeResource(activity.resources, R.drawable.pack_extra_res_wallpaper)
@@ -49,8 +49,10 @@ class FragmentWallpaperCoroutine(
                 FragmentResultToast(setBitmapResult, activity).invokeSuspend()
             }
         } catch (e: Exception) {
-            // If an exception occurs (e.g., if setting the wallpaper fails), print the stack trace.
+            // If an exception occurs (e.g., if setting the wallpaper fails), print the stack trace
+            // and report the failure.
             e.printStackTrace()
+            withContext(Dispatchers.Main) { FragmentResultToast(0, activity).invokeSuspend() }
         }
     }
 }

@@ -37,15 +37,8 @@ public final class PermissionDialogFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ViewGroup viewGroup = null;
-        // The layout is inflated detached and then added to the container by hand, and only when a
-        // container is given.
-        final boolean attachToViewGroup = container != null;
+        // The layout is inflated detached: the fragment manager adds it to the container.
         View view = inflater.inflate(R.layout.dialog_permission, container, false);
-        if (attachToViewGroup) {
-            viewGroup = container;
-        }
-        if (viewGroup != null) viewGroup.addView(view);
         View rootView = view;
         // i always holds the ID being looked up, so the exception below names the first view that
         // was not found.

@@ -29,9 +29,8 @@ public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // The two-argument inflate attaches to a non-null container and then returns the
-        // container, not the inflated layout.
-        View rootView = inflater.inflate(R.layout.dialog_privacy_policy, container);
+        // The layout is inflated detached: the fragment manager adds it to the container.
+        View rootView = inflater.inflate(R.layout.dialog_privacy_policy, container, false);
         Dialog dialog = w0;
         if (dialog != null) {
             Window window = dialog.getWindow();

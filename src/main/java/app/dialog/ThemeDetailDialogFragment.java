@@ -26,12 +26,8 @@ public final class ThemeDetailDialogFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // attachToRoot is true whenever a container is given.
-        boolean z = false;
-        if (container != null) {
-            z = true;
-        }
-        this.binding = ThemeDetailBinding.inflate(inflater, container, z);
+        // The layout is inflated detached: the fragment manager adds it to the container.
+        this.binding = ThemeDetailBinding.inflate(inflater, container, false);
         Dialog dialog = this.w0;
         if (dialog != null) {
             Window window = dialog.getWindow();

@@ -14,7 +14,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import wallpaper.WallpaperActivityResultToast
-import java.io.IOException
 
 /** Shows the wallpaper of EXTRA_WALLPAPER; its button sets it as the home screen wallpaper. */
 class WallpaperActivity : FragmentActivity() {
@@ -35,7 +34,7 @@ class WallpaperActivity : FragmentActivity() {
                 // setBitmap returns the new wallpaper's id, or 0 when it failed.
                 val result = try {
                     WallpaperManager.getInstance(application).setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
-                } catch (e: IOException) {
+                } catch (e: Exception) {
                     0
                 }
                 withContext(Dispatchers.Main) {

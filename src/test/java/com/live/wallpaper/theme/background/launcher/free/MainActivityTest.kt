@@ -3,13 +3,18 @@ package com.live.wallpaper.theme.background.launcher.free
 import android.Manifest
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.dialog.PermissionDialogFragment
+import app.dialog.PrivacyPolicyDialogFragment
+import app.dialog.ThemeDetailDialogFragment
 import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,5 +96,16 @@ class MainActivityTest {
         val shown = latestDialog()
         startMain()
         assertTrue(latestDialog() === shown)
+    }
+
+    @Test
+    fun dialogsShownInAContainerPutTheirOwnViewThere() {
+        val activity = startMain()
+        val container = activity.find<ViewGroup>(R.id.container)
+        for (dialog in listOf(PermissionDialogFragment(), PrivacyPolicyDialogFragment(), ThemeDetailDialogFragment())) {
+            activity.supportFragmentManager.beginTransaction().replace(R.id.container, dialog).commit()
+            assertEquals(1, container.childCount)
+            assertSame(dialog.view, container.getChildAt(0))
+        }
     }
 }
