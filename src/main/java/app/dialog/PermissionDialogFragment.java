@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.n0_2;
 
 import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R;
 
@@ -43,16 +42,16 @@ public final class PermissionDialogFragment extends BaseDialogFragment {
         // i always holds the ID being looked up, so the exception below names the first view that
         // was not found.
         int i = R.id.btn_ok;
-        Button btn_ok = (Button) n0_2.i(rootView, i);
+        Button btn_ok = rootView.findViewById(i);
         if (btn_ok != null) {
             i = R.id.iv_close;
-            ImageView iv_close = (ImageView) n0_2.i(rootView, i);
+            ImageView iv_close = rootView.findViewById(i);
             if (iv_close != null) {
                 i = R.id.tv_description;
-                TextView tv_description = (TextView) n0_2.i(rootView, i);
+                TextView tv_description = rootView.findViewById(i);
                 if (tv_description != null) {
                     i = R.id.tv_name;
-                    TextView tv_name = (TextView) n0_2.i(rootView, i);
+                    TextView tv_name = rootView.findViewById(i);
                     if (tv_name != null) {
                         this.binding = new PermissionBinding((CardView) rootView, btn_ok, iv_close, tv_description, tv_name);
                         Dialog dialog = w0;

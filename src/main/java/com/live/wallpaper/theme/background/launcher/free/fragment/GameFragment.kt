@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.n0_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -113,16 +112,16 @@ class GameFragment : Fragment() {
         // id always holds the view being looked up, so the exception below names the first one
         // missing.
         var id = R.id.empty
-        val empty: ListNoDataView? = n0_2.i(root, R.id.empty)
+        val empty: ListNoDataView? = root.findViewById(R.id.empty)
         if (empty != null) {
             id = R.id.loading
-            val loading: ProgressBar? = n0_2.i(root, R.id.loading)
+            val loading: ProgressBar? = root.findViewById(R.id.loading)
             if (loading != null) {
                 id = R.id.rv_theme
-                val rvTheme: RecyclerView? = n0_2.i(root, R.id.rv_theme)
+                val rvTheme: RecyclerView? = root.findViewById(R.id.rv_theme)
                 if (rvTheme != null) {
                     id = R.id.title
-                    val title: TextView? = n0_2.i(root, R.id.title)
+                    val title: TextView? = root.findViewById(R.id.title)
                     if (title != null) {
                         // Throws ClassCastException if the layout root is not a ConstraintLayout.
                         val layout = root as ConstraintLayout

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.n0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ad.mediation.sdk.ui.AdSmallBannerView;
@@ -45,26 +44,26 @@ public final class ThemeFragment extends Fragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated without a parent. The root must be a CoordinatorLayout, because the binding
         // casts it to one.
-        View inflate = layoutInflater.inflate(R.layout.fragment_theme, (ViewGroup) null, false);
+        View root = layoutInflater.inflate(R.layout.fragment_theme, null, false);
         int id = R.id.ad_view;
-        AdSmallBannerView adSmallBannerView = (AdSmallBannerView) n0_2.i(inflate, R.id.ad_view);
+        AdSmallBannerView adSmallBannerView = root.findViewById(R.id.ad_view);
         if (adSmallBannerView != null) {
             id = R.id.app_bar;
-            AppBarLayout appBarLayout = (AppBarLayout) n0_2.i(inflate, R.id.app_bar);
+            AppBarLayout appBarLayout = root.findViewById(R.id.app_bar);
             if (appBarLayout != null) {
                 id = R.id.apply;
-                Button button = (Button) n0_2.i(inflate, R.id.apply);
+                Button button = root.findViewById(R.id.apply);
                 if (button != null) {
                     id = R.id.iv_apply;
-                    ImageView imageView = (ImageView) n0_2.i(inflate, R.id.iv_apply);
+                    ImageView imageView = root.findViewById(R.id.iv_apply);
                     if (imageView != null) {
                         id = R.id.pager;
-                        ViewPager2 viewPager2 = (ViewPager2) n0_2.i(inflate, R.id.pager);
+                        ViewPager2 viewPager2 = root.findViewById(R.id.pager);
                         if (viewPager2 != null) {
                             id = R.id.tab;
-                            TabLayout tabLayout = (TabLayout) n0_2.i(inflate, R.id.tab);
+                            TabLayout tabLayout = root.findViewById(R.id.tab);
                             if (tabLayout != null) {
-                                this.binding = new ThemeBinding((CoordinatorLayout) inflate, adSmallBannerView, appBarLayout, button, imageView, viewPager2, tabLayout);
+                                this.binding = new ThemeBinding((CoordinatorLayout) root, adSmallBannerView, appBarLayout, button, imageView, viewPager2, tabLayout);
                                 BannerAds.setUp(adSmallBannerView);
                                 // Logged every time the view is created, so recreating the view
                                 // logs again.
@@ -82,7 +81,7 @@ public final class ThemeFragment extends Fragment {
             }
         }
         // Reached only when one of the six lookups returns null.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
     @Override

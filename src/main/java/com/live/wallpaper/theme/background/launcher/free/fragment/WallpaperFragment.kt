@@ -14,7 +14,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.n0_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -125,25 +124,25 @@ class WallpaperFragment : Fragment() {
         // id tracks the view currently being checked, so the exception reports the first missing
         // one in this order.
         var id = R.id.ad_view
-        val adView: AdSmallBannerView? = n0_2.i(root, R.id.ad_view)
+        val adView: AdSmallBannerView? = root.findViewById(R.id.ad_view)
         if (adView != null) {
             id = R.id.app_bar
-            val appBar: AppBarLayout? = n0_2.i(root, R.id.app_bar)
+            val appBar: AppBarLayout? = root.findViewById(R.id.app_bar)
             if (appBar != null) {
                 id = R.id.apply
-                val applyButton: Button? = n0_2.i(root, R.id.apply)
+                val applyButton: Button? = root.findViewById(R.id.apply)
                 if (applyButton != null) {
                     id = R.id.empty
-                    val empty: ListNoDataView? = n0_2.i(root, R.id.empty)
+                    val empty: ListNoDataView? = root.findViewById(R.id.empty)
                     if (empty != null) {
                         id = R.id.iv_apply
-                        val ivApply: ImageView? = n0_2.i(root, R.id.iv_apply)
+                        val ivApply: ImageView? = root.findViewById(R.id.iv_apply)
                         if (ivApply != null) {
                             id = R.id.loading
-                            val loading: ProgressBar? = n0_2.i(root, R.id.loading)
+                            val loading: ProgressBar? = root.findViewById(R.id.loading)
                             if (loading != null) {
                                 id = R.id.rv_theme
-                                val rvTheme: RecyclerView? = n0_2.i(root, R.id.rv_theme)
+                                val rvTheme: RecyclerView? = root.findViewById(R.id.rv_theme)
                                 if (rvTheme != null) {
                                     // The root must be a CoordinatorLayout, or the cast throws
                                     // ClassCastException.
