@@ -7,7 +7,7 @@ import app.dialog.PermissionDialogFragment
 class PermissionClickListener(private val fragment: PermissionDialogFragment, private val action: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (action) {
-            1 -> fragment.Z()
+            1 -> fragment.dismiss()
         }
     }
 }

@@ -9,7 +9,7 @@ class YesClickListener(private val fragment: PrivacyPolicyDialogFragment, privat
         when (action) {
             1 -> {
                 fragment.callback.onAccept()
-                fragment.Z()
+                fragment.dismiss()
             }
         }
     }

@@ -4,12 +4,11 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 
 /**
- * Stand-in for androidx.fragment.app.DialogFragment: {@code w0} is its Dialog, made before
- * onCreateView; the view becomes the dialog's content. {@code D()} runs once the dialog shows,
- * {@code K()} once it is dismissed; {@code Z()} dismisses it.
+ * Stand-in for androidx.fragment.app.DialogFragment: its Dialog is made before onCreateView, and
+ * the view becomes the dialog's content. {@code dismiss()} closes it.
  */
 public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
-    public Dialog w0;
+    private Dialog dialog;
     private boolean showsDialog = true;
 
     public void setShowsDialog(boolean showsDialog) {
@@ -17,25 +16,22 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     public void show(FragmentManager manager, String tag) {
-        w0 = new Dialog(manager.activity);
-        w0.setOnCancelListener(this);
-        w0.setOnDismissListener(this);
+        dialog = new Dialog(manager.activity);
+        dialog.setOnCancelListener(this);
+        dialog.setOnDismissListener(this);
         create(manager, null);
         if (showsDialog && getView() != null) {
-            w0.setContentView(getView());
-            w0.show();
-            D();
+            dialog.setContentView(getView());
+            dialog.show();
         }
     }
 
-    public void D() {
+    public final Dialog getDialog() {
+        return dialog;
     }
 
-    public void K() {
-    }
-
-    public final void Z() {
-        if (w0 != null) w0.dismiss();
+    public void dismiss() {
+        if (dialog != null) dialog.dismiss();
     }
 
     @Override
@@ -44,7 +40,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        K();
         destroy();
     }
 }

@@ -31,7 +31,7 @@ public final class GameDialog extends BaseDialogFragment {
         ((TextView) view.findViewById(R.id.tv_name)).setText(gameBrief.getName());
         view.findViewById(R.id.btn_play).setOnClickListener(v -> {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(gameBrief.getLink())));
-            Z();
+            dismiss();
         });
     }
 }

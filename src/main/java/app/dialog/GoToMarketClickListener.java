@@ -36,7 +36,7 @@ public final class GoToMarketClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this.view, "$view");
         ThemeBrief themeBrief = this.theme;
         Intrinsics.checkNotNullParameter(themeBrief, "$it");
-        dialogFragment.Z();
+        dialogFragment.dismiss();
         Analytics.logEvent("Theme_GO_GP_onClick", null, 2);
         View view2 = this.view;
         Context context = view2.getContext();

@@ -54,7 +54,7 @@ public final class PermissionDialogFragment extends BaseDialogFragment {
                     TextView tv_name = rootView.findViewById(i);
                     if (tv_name != null) {
                         this.binding = new PermissionBinding((CardView) rootView, btn_ok, iv_close, tv_description, tv_name);
-                        Dialog dialog = w0;
+                        Dialog dialog = getDialog();
                         if (dialog != null) {
                             Window window = dialog.getWindow();
                             if (window != null) {

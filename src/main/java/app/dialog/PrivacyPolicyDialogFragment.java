@@ -31,7 +31,7 @@ public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated detached: the fragment manager adds it to the container.
         View rootView = inflater.inflate(R.layout.dialog_privacy_policy, container, false);
-        Dialog dialog = w0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -45,16 +45,6 @@ public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {
         }
 
         return rootView;
-    }
-
-    @Override
-    public void D() {
-        super.D();
-    }
-
-    @Override
-    public void K() {
-        super.K();
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ThemeDetailDialogFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated detached: the fragment manager adds it to the container.
         this.binding = ThemeDetailBinding.inflate(inflater, container, false);
-        Dialog dialog = this.w0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
