@@ -48,9 +48,9 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void setAdapter(Adapter adapter) {
-        if (this.adapter != null) this.adapter.a.unregisterObserver(observer);
+        if (this.adapter != null) this.adapter.unregisterAdapterDataObserver(observer);
         this.adapter = adapter;
-        if (adapter != null) adapter.a.registerObserver(observer);
+        if (adapter != null) adapter.registerAdapterDataObserver(observer);
         populate();
     }
 
@@ -126,7 +126,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
-        public final AdapterDataObservable a = new AdapterDataObservable();
+        private final AdapterDataObservable observable = new AdapterDataObservable();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -138,8 +138,16 @@ public class RecyclerView extends ViewGroup {
             return 0;
         }
 
+        public void registerAdapterDataObserver(AdapterDataObserver observer) {
+            observable.registerObserver(observer);
+        }
+
+        public void unregisterAdapterDataObserver(AdapterDataObserver observer) {
+            observable.unregisterObserver(observer);
+        }
+
         public final void notifyDataSetChanged() {
-            a.notifyChanged();
+            observable.notifyChanged();
         }
     }
 

@@ -11,10 +11,10 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.viewpager2.widget.ViewPager2: shows the adapter's item of the current page
- * and tells the page-change callbacks in {@code t.a} when the page changes. It does not swipe.
+ * and tells the registered page-change callbacks when the page changes. It does not swipe.
  */
 public final class ViewPager2 extends FrameLayout {
-    public final CompositeOnPageChangeCallback t = new CompositeOnPageChangeCallback();
+    private final List<OnPageChangeCallback> pageChangeCallbacks = new ArrayList<>();
     private RecyclerView.Adapter adapter;
     private RecyclerView.ViewHolder page;
     private int currentItem;
@@ -40,6 +40,10 @@ public final class ViewPager2 extends FrameLayout {
         adapter.onBindViewHolder(page, 0);
     }
 
+    public void registerOnPageChangeCallback(OnPageChangeCallback callback) {
+        pageChangeCallbacks.add(callback);
+    }
+
     public int getCurrentItem() {
         return currentItem;
     }
@@ -49,7 +53,7 @@ public final class ViewPager2 extends FrameLayout {
         if (page == null || item == currentItem || item < 0 || item >= adapter.getItemCount()) return;
         currentItem = item;
         adapter.onBindViewHolder(page, item);
-        for (OnPageChangeCallback callback : new ArrayList<>(t.a)) callback.onPageSelected(item);
+        for (OnPageChangeCallback callback : new ArrayList<>(pageChangeCallbacks)) callback.onPageSelected(item);
     }
 
     public void setOffscreenPageLimit(int limit) {
@@ -59,9 +63,5 @@ public final class ViewPager2 extends FrameLayout {
     public abstract static class OnPageChangeCallback {
         public void onPageSelected(int position) {
         }
-    }
-
-    public static final class CompositeOnPageChangeCallback {
-        public final List<OnPageChangeCallback> a = new ArrayList<>();
     }
 }

@@ -11,16 +11,20 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for com.google.android.material.tabs.TabLayout: a row of tabs, one selected; a tapped
- * tab is selected and the listeners in {@code b0} are told.
+ * tab is selected and the added listeners are told.
  */
 public class TabLayout extends LinearLayout {
-    public final ArrayList<OnTabSelectedListener> b0 = new ArrayList<>();
+    private final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private Tab selectedTab;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
+    }
+
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
+        if (!selectedListeners.contains(listener)) selectedListeners.add(listener);
     }
 
     public Tab newTab() {
@@ -55,13 +59,13 @@ public class TabLayout extends LinearLayout {
     public void selectTab(Tab tab) {
         Tab previous = selectedTab;
         if (tab == previous) {
-            if (tab != null) for (OnTabSelectedListener l : new ArrayList<>(b0)) l.onTabReselected(tab);
+            if (tab != null) for (OnTabSelectedListener l : new ArrayList<>(selectedListeners)) l.onTabReselected(tab);
             return;
         }
         selectedTab = tab;
         setScrollPosition(tab == null ? -1 : tab.position, 0f, true, true);
-        if (previous != null) for (OnTabSelectedListener l : new ArrayList<>(b0)) l.onTabUnselected(previous);
-        if (tab != null) for (OnTabSelectedListener l : new ArrayList<>(b0)) l.onTabSelected(tab);
+        if (previous != null) for (OnTabSelectedListener l : new ArrayList<>(selectedListeners)) l.onTabUnselected(previous);
+        if (tab != null) for (OnTabSelectedListener l : new ArrayList<>(selectedListeners)) l.onTabSelected(tab);
     }
 
     /** Marks the tab at the position as the one under the indicator. */

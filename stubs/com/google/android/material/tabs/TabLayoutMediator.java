@@ -5,15 +5,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Stand-in for com.google.android.material.tabs.TabLayoutMediator: keeps a TabLayout and a
- * ViewPager2 in step. {@code d} is the pager's adapter, {@code e} whether it is attached, and
- * {@code a()} makes one tab per page.
+ * ViewPager2 in step. {@code populateTabsFromPagerAdapter()} makes one tab per page of the pager's
+ * adapter.
  */
 public final class TabLayoutMediator {
     private final TabLayout tabLayout;
     private final ViewPager2 viewPager;
     private final TabConfigurationStrategy tabConfigurationStrategy;
-    public RecyclerView.Adapter d;
-    public boolean e;
+    public RecyclerView.Adapter adapter;
+    public boolean attached;
 
     public TabLayoutMediator(TabLayout tabLayout, ViewPager2 viewPager, boolean autoRefresh, boolean smoothScroll,
                              TabConfigurationStrategy tabConfigurationStrategy) {
@@ -22,10 +22,10 @@ public final class TabLayoutMediator {
         this.tabConfigurationStrategy = tabConfigurationStrategy;
     }
 
-    public void a() {
+    public void populateTabsFromPagerAdapter() {
         tabLayout.removeAllTabs();
-        if (d == null) return;
-        for (int i = 0; i < d.getItemCount(); i++) {
+        if (adapter == null) return;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
             TabLayout.Tab tab = tabLayout.newTab();
             tabConfigurationStrategy.onConfigureTab(tab, i);
             tabLayout.addTab(tab, false);
@@ -80,7 +80,7 @@ public final class TabLayoutMediator {
     public class PagerAdapterObserver extends RecyclerView.AdapterDataObserver {
         @Override
         public void onChanged() {
-            a();
+            populateTabsFromPagerAdapter();
         }
     }
 }

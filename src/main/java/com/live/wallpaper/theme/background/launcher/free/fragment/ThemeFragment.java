@@ -107,20 +107,17 @@ public final class ThemeFragment extends Fragment {
                     TabConfigurator configurator = new TabConfigurator(this);
                     // Attach the tabs to the pager
                     TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager2, true, true, configurator);
-                    if (!mediator.e) {
-                        mediator.d = viewPager2.getAdapter();
-                        if (mediator.d != null) {
-                            mediator.e = true;
+                    if (!mediator.attached) {
+                        mediator.adapter = viewPager2.getAdapter();
+                        if (mediator.adapter != null) {
+                            mediator.attached = true;
                             TabLayoutMediator.TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutMediator.TabLayoutOnPageChangeCallback(tabLayout);
-                            viewPager2.t.a.add(pageChangeCallback);
+                            viewPager2.registerOnPageChangeCallback(pageChangeCallback);
                             TabLayoutMediator.ViewPagerOnTabSelectedListener tabSelectedListener = new TabLayoutMediator.ViewPagerOnTabSelectedListener(viewPager2, true);
-                            // The contains check keeps the same listener from being added twice.
-                            if (!tabLayout.b0.contains(tabSelectedListener)) {
-                                tabLayout.b0.add(tabSelectedListener);
-                            }
+                            tabLayout.addOnTabSelectedListener(tabSelectedListener);
                             TabLayoutMediator.PagerAdapterObserver adapterObserver = mediator.new PagerAdapterObserver();
-                            mediator.d.a.registerObserver(adapterObserver);
-                            mediator.a();
+                            mediator.adapter.registerAdapterDataObserver(adapterObserver);
+                            mediator.populateTabsFromPagerAdapter();
                             // Moves the tab indicator to the pager's current page, which is
                             // normally page 0 on first creation.
                             tabLayout.setScrollPosition(viewPager2.getCurrentItem(), 0.0f, true, true);
