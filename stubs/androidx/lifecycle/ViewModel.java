@@ -1,11 +1,11 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.ViewModel: {@code b()} clears it. */
+/** Stand-in for androidx.lifecycle.ViewModel: {@code clear()} clears it. */
 public abstract class ViewModel {
     protected void onCleared() {
     }
 
-    public final void b() {
+    final void clear() {
         onCleared();
     }
 }

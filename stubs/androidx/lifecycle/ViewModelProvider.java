@@ -12,11 +12,10 @@ public class ViewModelProvider {
 
     public <T extends ViewModel> T get(Class<T> modelClass) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-        ViewModel model = store.a.get(key);
+        ViewModel model = store.get(key);
         if (!modelClass.isInstance(model)) {
             model = factory instanceof KeyedFactory ? ((KeyedFactory) factory).create(key, modelClass) : factory.create(modelClass);
-            ViewModel old = store.a.put(key, model);
-            if (old != null) old.b();
+            store.put(key, model);
         }
         return modelClass.cast(model);
     }

@@ -85,7 +85,7 @@ class GameFragment : Fragment() {
         // Matches the key format ViewModelProvider uses for its default key, so a model it stored
         // for this fragment is reused rather than duplicated.
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
-        var model = store.a[key]
+        var model = store[key]
         // isInstance is false for null, so a missing or differently typed entry leads to a new
         // model being created and stored.
         if (BriefViewModel::class.java.isInstance(model)) {
@@ -96,7 +96,7 @@ class GameFragment : Fragment() {
             } else {
                 factory.create(BriefViewModel::class.java)
             }
-            store.a.put(key, model)?.b()
+            store.put(key, model)
         }
         viewModel = model as BriefViewModel
         Analytics.logEvent("GAME_onCreate")

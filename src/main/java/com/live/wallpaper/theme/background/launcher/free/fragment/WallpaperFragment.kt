@@ -98,7 +98,7 @@ class WallpaperFragment : Fragment() {
         // Same key ViewModelProvider uses by default for this class, so an existing entry is
         // reused instead of creating a second model.
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
-        var model = store.a[key]
+        var model = store[key]
         // Null or a different type under the key fails this check, and a fresh model is created
         // and stored in its place.
         if (BriefViewModel::class.java.isInstance(model)) {
@@ -109,7 +109,7 @@ class WallpaperFragment : Fragment() {
             } else {
                 factory.create(BriefViewModel::class.java)
             }
-            store.a.put(key, model)?.b()
+            store.put(key, model)
         }
         viewModel = model as BriefViewModel
         Analytics.logEvent("Wallpaper_onCreate")
