@@ -9,9 +9,6 @@ import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
-import scaling.ScaleStrategy;
-import scaling.ScaleTransformation;
-
 /**
  * Stand-in for com.bumptech.glide.RequestBuilder: decodes the image that a path names (an asset as
  * file:///android_asset/..., else a file) and shows it in the ImageView, at once and centre-cropped.
@@ -30,7 +27,8 @@ public final class RequestBuilder {
         return this;
     }
 
-    public RequestBuilder applyTransformation(ScaleStrategy strategy, ScaleTransformation transformation) {
+    /** Every image of this stand-in is centre-cropped already. */
+    public RequestBuilder centerCrop() {
         return this;
     }
 

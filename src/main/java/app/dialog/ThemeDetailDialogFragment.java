@@ -9,14 +9,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.live.wallpaper.theme.background.launcher.free.model.ThemeBrief;
 import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R;
 
 import databinding.ThemeDetailBinding;
 import kotlin.jvm.internal.Intrinsics;
-import scaling.ScaleStrategy;
-import scaling.ScaleTransformation;
 
 public final class ThemeDetailDialogFragment extends BaseDialogFragment {
     public static final ThemeDetailDialogFragment COMPANION = null;
@@ -57,7 +54,7 @@ public final class ThemeDetailDialogFragment extends BaseDialogFragment {
                 imgGP = themeBrief.getImgPreview();
             }
             if (imgGP != null) {
-                ((RequestBuilder) Glide.with(view).load(imgGP).applyTransformation(ScaleStrategy.PRESET, new ScaleTransformation())).into(getBinding().previewImage);
+                Glide.with(view).load(imgGP).centerCrop().into(getBinding().previewImage);
             }
             getBinding().goButton.setOnClickListener(new GoToMarketClickListener(this, view, themeBrief));
             getBinding().nameText.setText(themeBrief.getName());
