@@ -37,7 +37,7 @@ public final class GoToMarketClickListener implements View.OnClickListener {
         ThemeBrief themeBrief = this.theme;
         Intrinsics.checkNotNullParameter(themeBrief, "$it");
         dialogFragment.dismiss();
-        Analytics.logEvent("Theme_GO_GP_onClick", null, 2);
+        Analytics.logEvent("Theme_GO_GP_onClick");
         View view2 = this.view;
         Context context = view2.getContext();
         String pkgName = themeBrief.getPkgName();

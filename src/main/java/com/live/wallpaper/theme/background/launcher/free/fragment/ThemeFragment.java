@@ -67,7 +67,7 @@ public final class ThemeFragment extends Fragment {
                                 BannerAds.setUp(adSmallBannerView);
                                 // Logged every time the view is created, so recreating the view
                                 // logs again.
-                                Analytics.logEvent("Theme_onCreate", (Bundle) null, 2);
+                                Analytics.logEvent("Theme_onCreate");
                                 ThemeBinding themeBinding = this.binding;
                                 if (themeBinding != null) {
                                     return themeBinding.rootView;
