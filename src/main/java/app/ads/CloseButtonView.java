@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R;
 
 import adclient.AdConfig;
-import adclient.AdsHolder;
 import adinternal.ConfigFlags;
 import adinternal.DisplayUtils;
 import adinternal.Logger;
@@ -68,7 +67,6 @@ public final class CloseButtonView extends FrameLayout implements View.OnClickLi
         closeButton.setBackgroundColor(0);
         closeButton.setOnClickListener(this);
 
-        DisplayUtils displayUtils = AdsHolder.INSTANCE.displayUtils;
         // Padding values are in dp. The top padding is always 0.
         closeButton.setPadding(DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), config.paddingLeft),
                 DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 0),

@@ -11,8 +11,6 @@ import com.live.wallpaper.theme.background.launcher.free.model.ThemeBrief;
 import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R;
 
 import analytics.Analytics;
-import kotlin.jvm.internal.Intrinsics;
-import util.Constants;
 
 /**
  * Opens the store page of the theme shown in the detail dialog.
@@ -30,18 +28,10 @@ public final class GoToMarketClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ThemeDetailDialogFragment dialogFragment = this.fragment;
-        ThemeDetailDialogFragment themeDetailDialogFragment = ThemeDetailDialogFragment.COMPANION;
-        Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
-        Intrinsics.checkNotNullParameter(this.view, "$view");
-        ThemeBrief themeBrief = this.theme;
-        Intrinsics.checkNotNullParameter(themeBrief, "$it");
-        dialogFragment.dismiss();
+        fragment.dismiss();
         Analytics.logEvent("Theme_GO_GP_onClick");
-        View view2 = this.view;
-        Context context = view2.getContext();
-        String pkgName = themeBrief.getPkgName();
-        int value = Constants.VALUE;
+        Context context = this.view.getContext();
+        String pkgName = theme.getPkgName();
         Intent intent = new Intent();
         // Nothing is opened when the package name is empty or no context is available.
         if (!TextUtils.isEmpty(pkgName) && context != null) {

@@ -37,8 +37,7 @@ public final class PermissionDialogFragment extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated detached: the fragment manager adds it to the container.
-        View view = inflater.inflate(R.layout.dialog_permission, container, false);
-        View rootView = view;
+        View rootView = inflater.inflate(R.layout.dialog_permission, container, false);
         // i always holds the ID being looked up, so the exception below names the first view that
         // was not found.
         int i = R.id.btn_ok;

@@ -14,7 +14,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import wallpaper.YesClickListener;
 
 /*
@@ -23,7 +22,6 @@ import wallpaper.YesClickListener;
 
 public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {
 
-    public static final PrivacyPolicyDialogFragment.Companion COMPANION = new PrivacyPolicyDialogFragment.Companion(null);
     public PrivacyPolicyDialogFragment.Callback callback;
 
     @Override
@@ -76,10 +74,5 @@ public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {
         void onAccept();
 
         void onDecline();
-    }
-
-    public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
-        }
     }
 }

@@ -16,7 +16,6 @@ import databinding.ThemeDetailBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeDetailDialogFragment extends BaseDialogFragment {
-    public static final ThemeDetailDialogFragment COMPANION = null;
     public ThemeDetailBinding binding;
     public ThemeBrief theme;
 

@@ -10,8 +10,6 @@ import i6.zy
 import o6.xa_2
 import org.json.JSONObject
 import t6.p1_2
-import t6.q1_2
-import t6.r1_2
 import java.util.Arrays
 
 /**
@@ -28,7 +26,6 @@ open class ThemeHelper : ya2, zq0, zy, p1_2 {
     }
 
     override fun zza_4(): Any? {
-        val isoDependency: q1_2 = r1_2.b
         return xa_2.s.zza().f()
     }
 

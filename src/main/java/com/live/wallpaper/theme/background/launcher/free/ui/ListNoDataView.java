@@ -27,15 +27,13 @@ public final class ListNoDataView extends ConstraintLayout {
         // Inflated with attachToRoot true, so the layout's children become this view's children.
         // The lookups below throw at once if an ID is missing.
         LayoutInflater.from(context).inflate(R.layout.layout_no_data, this, true);
-        View findViewById = findViewById(R.id.tv_try_again);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tv_try_again)");
-        this.tryAgainView = (AppCompatTextView) findViewById;
-        View findViewById2 = findViewById(R.id.tv_title);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.tv_title)");
-        AppCompatTextView titleView = (AppCompatTextView) findViewById2;
-        View findViewById3 = findViewById(R.id.tv_description);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.tv_description)");
-        AppCompatTextView descriptionView = (AppCompatTextView) findViewById3;
+        View tryAgain = findViewById(R.id.tv_try_again);
+        Intrinsics.checkNotNullExpressionValue(tryAgain, "findViewById(R.id.tv_try_again)");
+        this.tryAgainView = (AppCompatTextView) tryAgain;
+        View title = findViewById(R.id.tv_title);
+        Intrinsics.checkNotNullExpressionValue(title, "findViewById(R.id.tv_title)");
+        View description = findViewById(R.id.tv_description);
+        Intrinsics.checkNotNullExpressionValue(description, "findViewById(R.id.tv_description)");
     }
 
     public final void setButtonOnClickListener(View.OnClickListener onClickListener) {

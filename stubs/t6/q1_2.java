@@ -1,5 +1,0 @@
-package t6;
-
-/** Stand-in for one of Google's ad internals that ThemeHelper implements or calls. */
-public interface q1_2 {
-}
