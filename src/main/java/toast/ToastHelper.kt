@@ -6,6 +6,7 @@ import android.widget.Toast
 class ToastHelper {
     companion object {
         /** A toast of the string resource, not yet shown. */
+        @JvmStatic
         fun makeText(context: Context, resId: Int, duration: Int): Toast = Toast.makeText(context, resId, duration)
     }
 }

@@ -36,7 +36,7 @@ public final class GoToMarketClickListener implements View.OnClickListener {
         // Nothing is opened when the package name is empty or no context is available.
         if (!TextUtils.isEmpty(pkgName) && context != null) {
             try {
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=" + pkgName));
                 // The first attempt is limited to the Play Store app. If that fails, the same
                 // intent is retried with no package, so any app handling market: links can take
@@ -47,10 +47,10 @@ public final class GoToMarketClickListener implements View.OnClickListener {
                 context.startActivity(intent);
             } catch (Exception e) {
                 try {
-                    intent.setPackage((String) null);
+                    intent.setPackage(null);
                     context.startActivity(intent);
                 } catch (Exception unused2) {
-                    Toast.makeText(context, context.getResources().getString(R.string.no_market), 0).show();
+                    Toast.makeText(context, context.getResources().getString(R.string.no_market), Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -37,8 +37,7 @@ public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {
             }
 
             if (window != null) {
-                // 1 is Window.FEATURE_NO_TITLE.
-                window.requestFeature(1);
+                window.requestFeature(Window.FEATURE_NO_TITLE);
             }
         }
 
