@@ -6,7 +6,7 @@ import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R
 import toast.ToastHelper
 
 /**
- * A coroutine to show a toast message after trying to set the wallpaper.
+ * Shows a toast message after trying to set the wallpaper.
  *
  * It determines if the setBitmap operation was successful or not and displays the
  * appropriate message to the user.
@@ -16,7 +16,7 @@ class SetThemeResultToast(
     private val activity: SetThemeActivity  // Reference to the SetThemeActivity.
 ) {
     // Shows the result toast.
-    fun invokeSuspend() {
+    fun show() {
         // Set the toast message based on the result of setting the bitmap.
         ToastHelper.makeText(
             activity,  // The context of the Toast, the SetThemeActivity.

@@ -48,12 +48,12 @@ class SetThemeWallpaperCoroutine(
             withContext(Dispatchers.Main) {
                 // The result is shown from the Main dispatcher, since the work above may run off
                 // the UI thread.
-                SetThemeResultToast(setBitmapResult, activity).invokeSuspend()
+                SetThemeResultToast(setBitmapResult, activity).show()
             }
         } catch (e: Exception) {
             // Print any exception that occurs while setting the wallpaper and report the failure.
             e.printStackTrace()
-            withContext(Dispatchers.Main) { SetThemeResultToast(0, activity).invokeSuspend() }
+            withContext(Dispatchers.Main) { SetThemeResultToast(0, activity).show() }
         }
     }
 }

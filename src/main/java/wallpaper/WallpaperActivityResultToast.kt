@@ -6,7 +6,7 @@ import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R
 import toast.ToastHelper
 
 /**
- * A coroutine that shows a toast message after trying to set a wallpaper in the [WallpaperActivity].
+ * Shows a toast message after trying to set a wallpaper in the [WallpaperActivity].
  *
  * It determines if the wallpaper setting was successful and displays the appropriate message to the user.
  */
@@ -19,7 +19,7 @@ class WallpaperActivityResultToast(
      * A destroyed or finishing activity gets no toast, so a result that arrives after the user
      * left is dropped.
      */
-    suspend fun invokeSuspend() {
+    fun show() {
         // If the activity is still alive (not destroyed or finishing), show the toast.
         if (!activity.isDestroyed && !activity.isFinishing) {
             // Set the toast message based on whether the wallpaper was set successfully.

@@ -6,7 +6,7 @@ import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R
 import toast.ToastHelper
 
 /**
- * A coroutine that shows a toast message after trying to set a wallpaper.
+ * Shows a toast message after trying to set a wallpaper.
  *
  * Depending on whether the wallpaper setting was successful or not, it shows an appropriate message to the user.
  */
@@ -15,7 +15,7 @@ class FragmentResultToast(
     private val activity: FragmentActivity  // Reference to the FragmentActivity.
 ) {
     // This fun shows the toast message based on the wallpaper setting result.
-    fun invokeSuspend() {
+    fun show() {
         // Built with the application context, so it does not depend on the activity still being
         // alive.
         ToastHelper.makeText(

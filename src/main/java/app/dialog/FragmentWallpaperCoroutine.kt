@@ -46,13 +46,13 @@ class FragmentWallpaperCoroutine(
             // After setting the wallpaper, switch the context to the Main thread to show the result.
             withContext(Dispatchers.Main) {
                 // The toast is shown from the Main dispatcher after the work above.
-                FragmentResultToast(setBitmapResult, activity).invokeSuspend()
+                FragmentResultToast(setBitmapResult, activity).show()
             }
         } catch (e: Exception) {
             // If an exception occurs (e.g., if setting the wallpaper fails), print the stack trace
             // and report the failure.
             e.printStackTrace()
-            withContext(Dispatchers.Main) { FragmentResultToast(0, activity).invokeSuspend() }
+            withContext(Dispatchers.Main) { FragmentResultToast(0, activity).show() }
         }
     }
 }

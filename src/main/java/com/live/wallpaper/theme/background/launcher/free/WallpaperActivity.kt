@@ -38,7 +38,7 @@ class WallpaperActivity : FragmentActivity() {
                     0
                 }
                 withContext(Dispatchers.Main) {
-                    WallpaperActivityResultToast(this@WallpaperActivity, result).invokeSuspend()
+                    WallpaperActivityResultToast(this@WallpaperActivity, result).show()
                 }
             }
         }

@@ -6,7 +6,6 @@ import android.view.View
 import app.dialog.FragmentResultToast
 import com.live.wallpaper.theme.background.launcher.free.model.WallpaperBrief
 import com.stylish.theme.hd.wallpaper.launcher.shiny.hologram.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -60,7 +59,7 @@ class WallpaperSettingTest {
     @Test
     fun resultZeroShowsTheFailureToastAndAFinishingActivityGetsNone() {
         val main = startMain()
-        FragmentResultToast(0, main).invokeSuspend()
+        FragmentResultToast(0, main).show()
         assertEquals(main.getString(R.string.ml_set_wallpaper_fail_both), latestToast())
 
         val activity = Robolectric.buildActivity(WallpaperActivity::class.java,
@@ -68,7 +67,7 @@ class WallpaperSettingTest {
             .setup().get()
         activity.finish()
         val shown = ShadowToast.shownToastCount()
-        runBlocking { WallpaperActivityResultToast(activity, 1).invokeSuspend() }
+        WallpaperActivityResultToast(activity, 1).show()
         assertEquals(shown, ShadowToast.shownToastCount())
     }
 }
