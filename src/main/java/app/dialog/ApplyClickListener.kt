@@ -14,7 +14,7 @@ import com.live.wallpaper.theme.background.launcher.free.fragment.WallpaperFragm
 class ApplyClickListener(private val activity: FragmentActivity, private val fragment: Fragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (fragment is WallpaperFragment) {
-            WallpaperFragment.loadWallpapers(fragment)
+            WallpaperFragment.setPackWallpaper(fragment)
         } else {
             activity.startActivity(Intent(activity, SetThemeActivity::class.java))
         }

@@ -51,7 +51,7 @@ class WallpaperFragment : Fragment() {
 
     companion object {
 
-        fun loadWallpapers(fragment: WallpaperFragment) {
+        fun setPackWallpaper(fragment: WallpaperFragment) {
             // Nothing is launched while the fragment has no activity. The coroutine is given the
             // activity, not the fragment.
             fragment.activity?.let {
