@@ -88,18 +88,18 @@ public final class CloseButtonView extends FrameLayout implements View.OnClickLi
         }
         // The animation listener is attached only when the flag is set. Passing null clears any
         // earlier listener.
-        CloseAnimationListener playButtonAnimationListener =
+        CloseAnimationListener fadeInListener =
                 ((Boolean) AdConfig.INSTANCE.flags.get(ConfigFlags.CLOSE_BUTTON_FADE_IN_LISTENER)).booleanValue()
                         ? new CloseAnimationListener(this) : null;
         // Alpha is set to 0 first so the fade starts from invisible.
         closeButton.setAlpha(0f);
         closeButton.animate().alpha(1f).setDuration(fadeDurationMillis).setListener(
-                playButtonAnimationListener);
+                fadeInListener);
     }
 
     // Passing true hides the button and stops its fade-in.
-    public final void setCloseButtonVisible(boolean visible) {
-        if (visible) {
+    public final void setCloseButtonVisible(boolean hidden) {
+        if (hidden) {
             closeButton.setVisibility(GONE);
             long fadeDuration = (Long) AdConfig.INSTANCE.flags.get(ConfigFlags.CLOSE_BUTTON_FADE_IN_DURATION);
             // The animation is only cancelled when a fade could have been started.
