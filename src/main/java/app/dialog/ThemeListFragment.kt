@@ -107,19 +107,19 @@ class ThemeListFragment : Fragment() {
         )
         // 4sp in pixels, truncated. At a scaled density of 3.0 this is 12 px, passed as both
         // spacing arguments.
-        val spanType = TypedValue.COMPLEX_UNIT_SP
-        val spanValue = 4f
+        val spacingUnit = TypedValue.COMPLEX_UNIT_SP
+        val spacingValue = 4f
         val resources = parentActivity.resources
         binding.rv.addItemDecoration(
             SpacingItemDecoration(
                 TypedValue.applyDimension(
-                    spanType,
-                    spanValue,
+                    spacingUnit,
+                    spacingValue,
                     resources.displayMetrics
                 ).toInt(),
                 TypedValue.applyDimension(
-                    spanType,
-                    spanValue,
+                    spacingUnit,
+                    spacingValue,
                     resources.displayMetrics
                 ).toInt()
             )
